@@ -225,7 +225,7 @@ public class mcreator_twisterSNHLBHPZ {
 		/**
 		 * Spawns the same two named entities that the death handler spawns.
 		 */
-		public void onKillEntity(EntityLiving par1EntityLiving) {
+		public void func_70074_a(EntityLivingBase par1EntityLiving) {
 			super.func_70074_a(par1EntityLiving);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;

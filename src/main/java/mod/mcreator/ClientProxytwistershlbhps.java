@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+/**
+ * Client proxy; registerRenderers has every element register its renderers.
+ */
+public class ClientProxytwistershlbhps extends CommonProxytwistershlbhps {
+	@Override
+	public void registerRenderers(twistershlbhps ins) {
+		ins.mcreator_0.registerRenderers();
+		ins.mcreator_1.registerRenderers();
+		ins.mcreator_2.registerRenderers();
+		ins.mcreator_3.registerRenderers();
+		ins.mcreator_4.registerRenderers();
+		ins.mcreator_5.registerRenderers();
+		ins.mcreator_6.registerRenderers();
+		ins.mcreator_7.registerRenderers();
+		ins.mcreator_8.registerRenderers();
+		ins.mcreator_9.registerRenderers();
+		ins.mcreator_10.registerRenderers();
+	}
+}

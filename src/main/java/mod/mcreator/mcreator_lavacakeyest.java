@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+
+/**
+ * The lava cake: a food that the prince human drops, and a jelly cake ingredient.
+ */
+public class mcreator_lavacakeyest {
+
+	/**
+	 * Static initialisers run in textual order, so this field must stay above the static block
+	 * that registers it.
+	 */
+	public static Item block = new ItemFood(4, 0.3F, false).func_77655_b("Lavacakeyest").func_111206_d("lavacakeyest")
+			.func_77637_a(CreativeTabs.field_78035_l);
+
+	static {
+		// Id 435 is used by no other item here.
+		Item.field_150901_e.func_148756_a((int) 435, "Lavacakeyest", (Item) block);
+	}
+}

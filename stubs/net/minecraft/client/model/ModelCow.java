@@ -1,0 +1,5 @@
+// Stand-in for the game's ModelCow.
+package net.minecraft.client.model;
+
+public class ModelCow extends ModelBase {
+}

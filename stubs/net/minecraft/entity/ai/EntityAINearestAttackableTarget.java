@@ -1,0 +1,10 @@
+// Stand-in for the game's EntityAINearestAttackableTarget.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAINearestAttackableTarget extends EntityAIBase {
+	public EntityAINearestAttackableTarget(EntityCreature entity, Class<?> target, int chance, boolean visible) {
+		super(entity, target, chance, visible);
+	}
+}
