@@ -47,7 +47,7 @@ public class BlocksTest extends LoadedMod {
 		assertRegistered(mcreator_ckaeblockl.block, 177, "Ckaeblockl");
 		Item slime = Items.field_151123_aH, lava = mcreator_lavacakeyest.block;
 		assertArrayEquals(new Item[] { slime, slime, slime, lava, lava, mcreator_redvelvcake.block, null, null, null },
-				items(grid(Item.func_150898_a(mcreator_ckaeblockl.block))));
+				items(recipe(Item.func_150898_a(mcreator_ckaeblockl.block)).grid));
 		assertEquals(1, placedFacing(mcreator_ckaeblockl.block, 90F));
 		assertEquals(1, mcreator_ckaeblockl.block.func_149745_a(world.field_73012_v));
 	}
@@ -67,7 +67,7 @@ public class BlocksTest extends LoadedMod {
 		assertRegistered(mcreator_rubyblock.block, 179, "Rubyblock");
 		Item ruby = mcreator_rubyitem.block;
 		assertArrayEquals(new Item[] { ruby, ruby, null, ruby, ruby, null, null, null, null },
-				items(grid(Item.func_150898_a(mcreator_rubyblock.block))));
+				items(recipe(Item.func_150898_a(mcreator_rubyblock.block)).grid));
 		assertEquals(1, placedFacing(mcreator_rubyblock.block, 90F));
 	}
 
@@ -76,7 +76,7 @@ public class BlocksTest extends LoadedMod {
 		assertRegistered(mcreator_rubyore.block, 178, "Rubyore");
 		assertArrayEquals(new Item[] { null, Item.func_150898_a(Blocks.field_150369_x), Item.func_150898_a(Blocks.field_150360_v), null,
 				Item.func_150898_a(Blocks.field_150368_y), Item.func_150898_a(Blocks.field_150451_bX), null, null, null },
-				items(grid(Item.func_150898_a(mcreator_rubyore.block))));
+				items(recipe(Item.func_150898_a(mcreator_rubyore.block)).grid));
 		GameRegistry.Smelting smelting = GameRegistry.smelting.get(0);
 		assertSame(Item.func_150898_a(Blocks.field_150482_ag), smelting.input);
 		assertSame(Item.func_150898_a(mcreator_rubyore.block), smelting.output.func_77973_b());

@@ -39,9 +39,8 @@ public class ItemsTest extends LoadedMod {
 		assertRegistered(mcreator_rubyitem.block, 426, "Rubyitem");
 		Item[] grid = new Item[9];
 		grid[4] = Item.func_150898_a(mcreator_rubyblock.block);
-		assertArrayEquals(grid, items(grid(mcreator_rubyitem.block)));
-		assertEquals(20, GameRegistry.recipes.stream().filter(r -> r.output.func_77973_b() == mcreator_rubyitem.block).findFirst()
-				.get().output.field_77994_a);
+		assertArrayEquals(grid, items(recipe(mcreator_rubyitem.block).grid));
+		assertEquals(20, recipe(mcreator_rubyitem.block).output.field_77994_a);
 		GameRegistry.Smelting smelting = GameRegistry.smelting.get(1);
 		assertSame(Items.field_151045_i, smelting.input);
 		assertSame(mcreator_rubyitem.block, smelting.output.func_77973_b());
@@ -53,7 +52,7 @@ public class ItemsTest extends LoadedMod {
 		assertRegistered(mcreator_testitem.block, 433, "Testitem");
 		Item[] grid = new Item[9];
 		grid[4] = Items.field_151121_aF;
-		assertArrayEquals(grid, items(grid(mcreator_testitem.block)));
+		assertArrayEquals(grid, items(recipe(mcreator_testitem.block).grid));
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_70012_b(-0.5D, 70.3D, 12.9D, 0F, 0F);
 		ItemStack held = new ItemStack(mcreator_testitem.block);

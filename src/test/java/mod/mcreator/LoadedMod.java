@@ -37,7 +37,7 @@ public abstract class LoadedMod {
 		mod = (twistershlbhps) Loader.load(twistershlbhps.class, Side.CLIENT);
 	}
 
-	static void assertSpawn(Class<?> mob, BiomeGenBase biome, int weight, int min, int max, int egg, int spots, int mobid) {
+	static void assertSpawnAndEgg(Class<?> mob, BiomeGenBase biome, int weight, int min, int max, int egg, int spots, int mobid) {
 		SpawnListEntry entry = biome.func_76747_a(EnumCreatureType.monster).stream().filter(e -> e.field_76300_b == mob).findFirst().get();
 		assertEquals(weight + " " + min + " " + max, entry.field_76292_a + " " + entry.field_76301_c + " " + entry.field_76299_d);
 		assertEquals(egg, EntityList.field_75627_a.get(mobid).field_75611_b);
@@ -65,9 +65,9 @@ public abstract class LoadedMod {
 		return ((ResourceLocation) method.invoke(renderer(entity.getClass()), entity)).func_110623_a();
 	}
 
-	/** The grid of the recipe that makes the item. */
-	static ItemStack[] grid(Item output) {
-		return GameRegistry.recipes.stream().filter(r -> r.output.func_77973_b() == output).findFirst().get().grid;
+	/** The recipe that makes the item. */
+	static GameRegistry.Recipe recipe(Item output) {
+		return GameRegistry.recipes.stream().filter(r -> r.output.func_77973_b() == output).findFirst().get();
 	}
 
 	/** The grid's items, row by row, null for an empty cell. */

@@ -40,7 +40,7 @@ public class MobsTest extends LoadedMod {
 
 	@Test
 	public void aggressiveCowGivesMilkOnEachRightClick() throws Exception {
-		assertSpawn(Entityagressivecow.class, BiomeGenBase.field_76772_c, 20, 3, 28, 0x000000, 0x33ccff, mcreator_agressivecow.mobid);
+		assertSpawnAndEgg(Entityagressivecow.class, BiomeGenBase.field_76772_c, 20, 3, 28, 0x000000, 0x33ccff, mcreator_agressivecow.mobid);
 		Entityagressivecow cow = new Entityagressivecow(world);
 		assertTrue(cow.func_70085_c(player));
 		assertTrue(cow.func_70085_c(player));
@@ -58,7 +58,7 @@ public class MobsTest extends LoadedMod {
 
 	@Test
 	public void cakeMobDropsRedVelvetCake() throws Exception {
-		assertSpawn(Entitycakemob.class, BiomeGenBase.field_76769_d, 20, 3, 30, 0xff3333, 0xff9933, mcreator_cakemob.mobid);
+		assertSpawnAndEgg(Entitycakemob.class, BiomeGenBase.field_76769_d, 20, 3, 30, 0xff3333, 0xff9933, mcreator_cakemob.mobid);
 		Entitycakemob cake = new Entitycakemob(world);
 		cake.func_70600_l(0);
 		assertDrops(mcreator_redvelvcake.block, 1);
@@ -70,7 +70,7 @@ public class MobsTest extends LoadedMod {
 
 	@Test
 	public void gamenoobHasItsAttributesAndGivesEightSticks() throws Exception {
-		assertSpawn(Entitygamenoob.class, BiomeGenBase.field_76787_r, 20, 3, 30, 0xcc0000, 0xff, mcreator_gamenoob.mobid);
+		assertSpawnAndEgg(Entitygamenoob.class, BiomeGenBase.field_76787_r, 20, 3, 30, 0xcc0000, 0xff, mcreator_gamenoob.mobid);
 		Entitygamenoob noob = new Entitygamenoob(world);
 		assertEquals(0.25D, noob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0D);
 		assertEquals(10F, noob.func_110138_aP(), 0F);
@@ -88,7 +88,7 @@ public class MobsTest extends LoadedMod {
 
 	@Test
 	public void opWearsTheArmourAndPanics() throws Exception {
-		assertSpawn(Entityop.class, BiomeGenBase.field_76767_f, 20, 3, 30, 0xccff, 0x33cc00, mcreator_op.mobid);
+		assertSpawnAndEgg(Entityop.class, BiomeGenBase.field_76767_f, 20, 3, 30, 0xccff, 0x33cc00, mcreator_op.mobid);
 		Entityop op = new Entityop(world);
 		assertArrayEquals(new Item[] { mcreator_minibattleacxe.block, mcreator_bitcharmor.boots, mcreator_bitcharmor.body,
 				mcreator_bitcharmor.body, null }, held(op));
@@ -104,7 +104,7 @@ public class MobsTest extends LoadedMod {
 
 	@Test
 	public void princeHumanTargetsSlimesAndDropsLavaCake() throws Exception {
-		assertSpawn(Entityprinehuman.class, BiomeGenBase.field_76767_f, 20, 3, 30, 0xffff00, 0xffffff, mcreator_prinehuman.mobid);
+		assertSpawnAndEgg(Entityprinehuman.class, BiomeGenBase.field_76767_f, 20, 3, 30, 0xffff00, 0xffffff, mcreator_prinehuman.mobid);
 		Entityprinehuman prince = new Entityprinehuman(world);
 		assertSame(EntitySlime.class, prince.field_70715_bh.field_75782_a.get(0).field_75733_a.args[1]);
 		prince.func_70600_l(0);

@@ -51,7 +51,7 @@ public class TwisterTest extends LoadedMod {
 
 	@Test
 	public void twisterSpawnsEquippedWithItsTasksAndDrops() {
-		assertSpawn(EntitytwisterSNHLBHPZ.class, BiomeGenBase.field_76779_k, 20, 3, 30, 0x0033CC, 0xCC0000, mcreator_twisterSNHLBHPZ.mobid);
+		assertSpawnAndEgg(EntitytwisterSNHLBHPZ.class, BiomeGenBase.field_76779_k, 20, 3, 30, 0x0033CC, 0xCC0000, mcreator_twisterSNHLBHPZ.mobid);
 		EntitytwisterSNHLBHPZ twister = twisterAt();
 		assertArrayEquals(new Item[] { mcreator_minibattleacxe.block, mcreator_bitcharmor.boots, mcreator_bitcharmor.legs,
 				mcreator_bitcharmor.body, mcreator_bitcharmor.helmet }, MobsTest.held(twister));
