@@ -19,7 +19,6 @@ import io.netty.buffer.ByteBuf;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 
@@ -70,7 +69,7 @@ public class ModLoadingTest extends LoadedMod {
 	public void loadingAsAClientRegistersEveryPart() {
 		int[] ids = { mcreator_twisterSNHLBHPZ.mobid, mcreator_agressivecow.mobid, mcreator_cakemob.mobid, mcreator_gamenoob.mobid,
 				mcreator_op.mobid, mcreator_prinehuman.mobid };
-		assertEquals(6, new HashSet<Object>(Arrays.asList(Arrays.stream(ids).boxed().toArray())).size());
+		assertEquals(6, Arrays.stream(ids).distinct().count());
 		for (int i = 0; i < 6; i++) {
 			assertSame(MOBS[i], EntityList.field_75623_d.get(ids[i]));
 			assertSame(mod, EntityRegistry.modEntities.get(MOBS[i]));
