@@ -52,6 +52,13 @@ public class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** A fall: one point of damage for each block past the third. */
+	@Override
+	protected void func_70069_a(float distance) {
+		if (distance > 3F)
+			func_70097_a(DamageSource.field_76379_h, (float) Math.ceil(distance - 3F));
+	}
+
 	public void func_70690_d(PotionEffect effect) {
 		field_70713_bf.put(effect.func_76456_a(), effect);
 	}

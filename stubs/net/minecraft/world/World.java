@@ -10,8 +10,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class World implements IBlockAccess {
+	/** True for a client's world; a caller can set it. */
+	public boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
@@ -22,6 +25,20 @@ public class World implements IBlockAccess {
 
 	public boolean func_72838_d(Entity entity) {
 		return field_72996_f.add(entity);
+	}
+
+	/** The player in the entity list nearest the point and closer than the distance, or null. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance * distance;
+		for (Entity entity : field_72996_f) {
+			double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
+			if (entity instanceof EntityPlayer && dx * dx + dy * dy + dz * dz < best) {
+				best = dx * dx + dy * dy + dz * dz;
+				nearest = (EntityPlayer) entity;
+			}
+		}
+		return nearest;
 	}
 
 	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean smoking) {

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCake;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -47,9 +46,9 @@ public class mcreator_ckaeblockl {
 		}
 
 		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-			// Reads the client's local player; when there is no player, the facing step is
-			// skipped.
+			EntityPlayer player = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, 8.0D);
+			// Reads the player nearest the block, the one placing it, on either side; when there is
+			// no player, the facing step is skipped.
 			if ((player != null) && (par1World != null)) {
 				// facing of the placing player as a 0..3 quarter turn
 				int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;

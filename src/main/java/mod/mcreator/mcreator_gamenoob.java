@@ -183,7 +183,6 @@ public class mcreator_gamenoob {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
-			super.func_70069_a(l);
 		}
 		
 		@Override

@@ -164,7 +164,6 @@ public class mcreator_op {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
-			super.func_70069_a(l);
 		}
 		
 		@Override

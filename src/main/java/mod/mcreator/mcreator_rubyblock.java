@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -83,7 +82,8 @@ public class mcreator_rubyblock {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The player nearest the block, the one placing it, on either side.
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, 8.0D);
 			if (entity != null && world != null) {
 				// Turns the player's yaw into a quarter-turn from 0 to 3. Yaw 90 gives floor(1.5)
 				// = 1. Yaw -90 gives floor(-0.5) = -1, and & 3 maps that to 3.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -90,9 +89,9 @@ public class mcreator_rubyore {
 		}
 		
 		public void func_149726_b(World world, int i, int j, int k) {
-			// With no client player, no metadata is written, but the tick below is still
-			// scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The player nearest the block, the one placing it. With no player near, no metadata is
+			// written, but the tick below is still scheduled.
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, 8.0D);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
 				int l = MathHelper.func_76128_c(((double) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;

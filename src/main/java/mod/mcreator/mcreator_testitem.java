@@ -94,7 +94,9 @@ public class mcreator_testitem {
 			EntityItem var14 = new EntityItem(par2World, i, j, k,
 					new ItemStack(mcreator_ckaeblockl.block, (int) (1), (int) (0)));
 			var14.field_145804_b = 10;
-			par2World.func_72838_d(var14);
+			// Only the server spawns it; the client learns of it from the server.
+			if (!par2World.field_72995_K)
+				par2World.func_72838_d(var14);
 			// The held stack is returned unchanged, so the item is not used up.
 			return itemstack;
 		}

@@ -23,14 +23,14 @@ public class BlocksTest extends LoadedMod {
 		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
-	/** Places the block at (1, 2, 3) with the client's player facing the yaw, or with no player. */
+	/** Places the block at (1, 2, 3) with a player beside it facing the yaw, or with no player. */
 	int placedFacing(Block block, Float yaw) {
-		EntityPlayer player = null;
+		world.field_72996_f.clear();
 		if (yaw != null) {
-			player = new EntityPlayer(world);
-			player.field_70177_z = yaw;
+			EntityPlayer player = new EntityPlayer(world);
+			player.func_70012_b(2D, 2D, 3D, yaw, 0F);
+			world.func_72838_d(player);
 		}
-		Minecraft.func_71410_x().field_71439_g = player;
 		block.func_149726_b(world, 1, 2, 3);
 		assertArrayEquals(new int[] { 1, 2, 3, 10 }, world.scheduledUpdates.get(world.scheduledUpdates.size() - 1));
 		return world.func_72805_g(1, 2, 3);
@@ -60,6 +60,9 @@ public class BlocksTest extends LoadedMod {
 		assertEquals(2, placedFacing(mcreator_ckaeblockl.block, null));
 		assertEquals(2, placedFacing(mcreator_rubyore.block, null));
 		assertEquals(3, placedFacing(mcreator_rubyore.block, 270F));
+		// The client's own player, facing 0, is not the one placing it.
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
+		assertEquals(3, placedFacing(mcreator_rubyblock.block, -90F));
 	}
 
 	@Test

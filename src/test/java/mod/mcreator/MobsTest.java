@@ -75,6 +75,8 @@ public class MobsTest extends LoadedMod {
 		assertEquals(0.25D, noob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0D);
 		assertEquals(10F, noob.func_110138_aP(), 0F);
 		assertEquals(10F, noob.func_110143_aJ(), 0F);
+		noob.func_70069_a(5F);
+		assertEquals(8F, noob.func_110143_aJ(), 0F);
 		assertEquals(3D, noob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0D);
 		assertArrayEquals(new Item[] { Items.field_151055_y, Items.field_151021_T, Items.field_151026_S, null, null }, held(noob));
 		assertSame(mcreator_twisterSNHLBHPZ.EntitytwisterSNHLBHPZ.class, noob.field_70715_bh.field_75782_a.get(0).field_75733_a.args[1]);
@@ -95,6 +97,8 @@ public class MobsTest extends LoadedMod {
 		EntityAITaskEntry panic = op.field_70714_bg.field_75782_a.get(3);
 		assertTrue(panic.field_75733_a instanceof EntityAIPanic);
 		assertEquals(1, panic.field_75731_b);
+		op.func_70069_a(4.5F);
+		assertEquals(op.func_110138_aP() - 2F, op.func_110143_aJ(), 0F);
 		op.func_70600_l(0);
 		assertDrops(Items.field_151129_at, 1);
 		assertEquals("mob.enderdragon.growl2 mob.enderdragon.hit4 mob.enderdragon.end",
@@ -107,6 +111,8 @@ public class MobsTest extends LoadedMod {
 		assertSpawnAndEgg(Entityprinehuman.class, BiomeGenBase.field_76767_f, 20, 3, 30, 0xffff00, 0xffffff, mcreator_prinehuman.mobid);
 		Entityprinehuman prince = new Entityprinehuman(world);
 		assertSame(EntitySlime.class, prince.field_70715_bh.field_75782_a.get(0).field_75733_a.args[1]);
+		prince.func_70069_a(5F);
+		assertEquals(prince.func_110138_aP() - 2F, prince.func_110143_aJ(), 0F);
 		prince.func_70600_l(0);
 		assertDrops(mcreator_lavacakeyest.block, 1);
 		assertEquals("theprincehumanform.png", texture(prince));

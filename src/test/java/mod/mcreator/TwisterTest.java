@@ -57,6 +57,8 @@ public class TwisterTest extends LoadedMod {
 				mcreator_bitcharmor.body, mcreator_bitcharmor.helmet }, MobsTest.held(twister));
 		assertTrue(twister.field_70178_ae);
 		assertEquals(5, twister.field_70728_aV);
+		twister.func_70069_a(5F);
+		assertEquals(twister.func_110138_aP() - 2F, twister.func_110143_aJ(), 0F);
 		assertEquals("[1 EntityAIWander, 1 EntityAILookIdle, 1 EntityAIOpenDoor, 1 EntityAIRestrictSun, 1 EntityAIAttackOnCollide, "
 				+ "1 EntityAISwimming, 1 EntityAIAvoidEntity]", tasks(twister.field_70714_bg).toString());
 		assertEquals("[1 EntityAINearestAttackableTarget, 2 EntityAIHurtByTarget, 1 EntityAINearestAttackableTarget, 2 EntityAIHurtByTarget]",
