@@ -103,7 +103,6 @@ public class mcreator_testitem {
 		
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World par3World, int par4, int par5, int par6,
 				int par7, float par8, float par9, float par10) {
-			float f = 1.0F;
 			try {
 				// Any failure from URI parsing or Desktop.browse is only printed. The method still
 				// returns true.

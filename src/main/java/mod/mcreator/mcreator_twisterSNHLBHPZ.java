@@ -162,19 +162,11 @@ public class mcreator_twisterSNHLBHPZ {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		@Override
 		protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		@Override
@@ -183,12 +175,8 @@ public class mcreator_twisterSNHLBHPZ {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// entity is this, so the self-damage and both potion effects below land on the dying
-			// mob itself.
-			Entity entity = this;
-			{
-				entity.func_70097_a(DamageSource.field_76377_j, (float) (10));
-			}
+			// The self-damage and both potion effects below land on the dying mob itself.
+			this.func_70097_a(DamageSource.field_76377_j, 10);
 			// Creation by name returns null when the name isn't registered. Each spawn is skipped
 			// in that case.
 			Entity sentity = EntityList.func_75620_a((String) "prinehuman", this.world);
@@ -214,11 +202,8 @@ public class mcreator_twisterSNHLBHPZ {
 				this.world.func_72838_d(sentity2);
 				((EntityLiving) sentity2).func_70642_aH();
 			}
-			// Always true here, since this class extends EntityEnderman.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, (int) 10, (int) 3));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(20, (int) 98, (int) 10));
+			this.func_70690_d(new PotionEffect(9, 10, 3));
+			this.func_70690_d(new PotionEffect(20, 98, 10));
 		}
 		
 		/**
@@ -229,7 +214,6 @@ public class mcreator_twisterSNHLBHPZ {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			Entity sentity = EntityList.func_75620_a((String) "prinehuman", this.world);
 			if (sentity != null) {
 				sentity.func_70012_b((double) i, (double) j, (double) k, this.world.field_73012_v.nextFloat() * 360F, 0.0F);
@@ -248,9 +232,6 @@ public class mcreator_twisterSNHLBHPZ {
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
 			// The result from super is discarded. This always returns true.
 			super.func_70085_c(par1EntityPlayer);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 		
