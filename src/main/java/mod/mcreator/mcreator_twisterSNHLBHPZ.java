@@ -104,7 +104,7 @@ public class mcreator_twisterSNHLBHPZ {
 		public EntitytwisterSNHLBHPZ(World world) {
 			super(world);
 			this.world = world;
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			field_70178_ae = true;
 			// Equips the entity at construction, before any AI tasks are added.
 			func_82164_bB();
@@ -119,22 +119,22 @@ public class mcreator_twisterSNHLBHPZ {
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, 2, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityWither.class, (float) 4, 1.2d, 1.2d));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityWither.class, 4F, 1.2d, 1.2d));
 		}
 		
 		protected void func_82164_bB() {
 			// Slot 0 takes the weapon. Slots 4 down to 1 take helmet, body, legs and boots.
-			this.func_70062_b((int) 0, (ItemStack) new ItemStack(mcreator_minibattleacxe.block));
-			this.func_70062_b((int) 4, (ItemStack) new ItemStack(mcreator_bitcharmor.helmet));
-			this.func_70062_b((int) 3, (ItemStack) new ItemStack(mcreator_bitcharmor.body));
-			this.func_70062_b((int) 2, (ItemStack) new ItemStack(mcreator_bitcharmor.legs));
-			this.func_70062_b((int) 1, (ItemStack) new ItemStack(mcreator_bitcharmor.boots));
+			this.func_70062_b(0, new ItemStack(mcreator_minibattleacxe.block));
+			this.func_70062_b(4, new ItemStack(mcreator_bitcharmor.helmet));
+			this.func_70062_b(3, new ItemStack(mcreator_bitcharmor.body));
+			this.func_70062_b(2, new ItemStack(mcreator_bitcharmor.legs));
+			this.func_70062_b(1, new ItemStack(mcreator_bitcharmor.boots));
 		}
 		
 		@Override
 		protected void func_70600_l(int par1) {
 			// Always drops exactly one item, whatever par1 is.
-			this.func_145779_a(Items.field_151045_i, (int) (1));
+			this.func_145779_a(Items.field_151045_i, 1);
 		}
 		
 		@Override
@@ -144,7 +144,7 @@ public class mcreator_twisterSNHLBHPZ {
 		
 		protected Item func_146068_u() {
 			// The item is taken from a one-item stack of mcreator_rubsword.block.
-			return new ItemStack(mcreator_rubsword.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rubsword.block, 1).func_77973_b();
 		}
 		
 		protected String func_70639_aQ() {
@@ -179,26 +179,26 @@ public class mcreator_twisterSNHLBHPZ {
 			this.func_70097_a(DamageSource.field_76377_j, 10);
 			// Creation by name returns null when the name isn't registered. Each spawn is skipped
 			// in that case.
-			Entity sentity = EntityList.func_75620_a((String) "prinehuman", this.world);
+			Entity sentity = EntityList.func_75620_a("prinehuman", this.world);
 			if (sentity != null) {
 				// Spawned at the truncated coordinates with a random yaw from 0 to 360.
-				sentity.func_70012_b((double) i, (double) j, (double) k, this.world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat() * 360F, 0.0F);
 				this.world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
 			}
-			Entity sentity1 = EntityList.func_75620_a((String) "op", this.world);
+			Entity sentity1 = EntityList.func_75620_a("op", this.world);
 			if (sentity1 != null) {
-				sentity1.func_70012_b((double) i, (double) j, (double) k, this.world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity1.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat() * 360F, 0.0F);
 				this.world.func_72838_d(sentity1);
 				((EntityLiving) sentity1).func_70642_aH();
 			}
 			// Explosion strength 9 with no exploding entity, placed before the replacement spawn.
-			this.world.func_72876_a((Entity) null, (double) (i), (double) (j), (double) (k), (float) (9), (boolean) (true));
+			this.world.func_72876_a(null, i, j, k, 9, true);
 			// This name is the one registered in preInit. Each death therefore spawns a fresh
 			// twister at the same spot.
-			Entity sentity2 = EntityList.func_75620_a((String) "twisterSNHLBHPZ", this.world);
+			Entity sentity2 = EntityList.func_75620_a("twisterSNHLBHPZ", this.world);
 			if (sentity2 != null) {
-				sentity2.func_70012_b((double) i, (double) j, (double) k, this.world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity2.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat() * 360F, 0.0F);
 				this.world.func_72838_d(sentity2);
 				((EntityLiving) sentity2).func_70642_aH();
 			}
@@ -214,15 +214,15 @@ public class mcreator_twisterSNHLBHPZ {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity sentity = EntityList.func_75620_a((String) "prinehuman", this.world);
+			Entity sentity = EntityList.func_75620_a("prinehuman", this.world);
 			if (sentity != null) {
-				sentity.func_70012_b((double) i, (double) j, (double) k, this.world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat() * 360F, 0.0F);
 				this.world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
 			}
-			Entity sentity1 = EntityList.func_75620_a((String) "op", this.world);
+			Entity sentity1 = EntityList.func_75620_a("op", this.world);
 			if (sentity1 != null) {
-				sentity1.func_70012_b((double) i, (double) j, (double) k, this.world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity1.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat() * 360F, 0.0F);
 				this.world.func_72838_d(sentity1);
 				((EntityLiving) sentity1).func_70642_aH();
 			}
