@@ -79,11 +79,11 @@ public class mcreator_agressivecow {
 		EntityRegistry.registerGlobalEntityID(Entityagressivecow.class, "agressivecow", id);
 		// Tracking range is 64, the update frequency is 1, and velocity updates are sent.
 		EntityRegistry.registerModEntity(Entityagressivecow.class, "agressivecow", id, instance,
-				(int) 64, (int) 1, true);
+				64, 1, true);
 		// Spawn egg colours are a black base with light blue spots.
 		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0x000000, 0x33ccff));
 		// Spawn weight is 20, in groups of 3 to 28, in the monster category, in a single biome.
-		EntityRegistry.addSpawn(Entityagressivecow.class, (int) 20, (int) 3, (int) 28,
+		EntityRegistry.addSpawn(Entityagressivecow.class, 20, 3, 28,
 				EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76772_c });
 	}
 
@@ -171,7 +171,7 @@ public class mcreator_agressivecow {
 			if (entity instanceof EntityPlayer) {
 				// Each call adds one Items.field_151117_aB to the player's inventory, and the
 				// method then returns true.
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151117_aB, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151117_aB, 1));
 			}
 			return true;
 		}

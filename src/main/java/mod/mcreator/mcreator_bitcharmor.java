@@ -25,9 +25,9 @@ public class mcreator_bitcharmor {
 
 	static {
 		// Ids 428 to 431 are used by no other item here.
-		Item.field_150901_e.func_148756_a((int) 428, "BitcharmorHelmet", (Item) helmet);
-		Item.field_150901_e.func_148756_a((int) 429, "BitcharmorBody", (Item) body);
-		Item.field_150901_e.func_148756_a((int) 430, "BitcharmorLegs", (Item) legs);
-		Item.field_150901_e.func_148756_a((int) 431, "BitcharmorBoots", (Item) boots);
+		Item.field_150901_e.func_148756_a(428, "BitcharmorHelmet", helmet);
+		Item.field_150901_e.func_148756_a(429, "BitcharmorBody", body);
+		Item.field_150901_e.func_148756_a(430, "BitcharmorLegs", legs);
+		Item.field_150901_e.func_148756_a(431, "BitcharmorBoots", boots);
 	}
 }

@@ -74,12 +74,11 @@ public class mcreator_cakemob {
 		mobid = id;
 		EntityRegistry.registerGlobalEntityID(Entitycakemob.class, "cakemob", id);
 		// Tracking range is 64, the update frequency is 1, and velocity updates are sent.
-		EntityRegistry.registerModEntity(Entitycakemob.class, "cakemob", id, instance, (int) 64,
-				(int) 1, true);
+		EntityRegistry.registerModEntity(Entitycakemob.class, "cakemob", id, instance, 64, 1, true);
 		// Spawn egg colours are a red base with orange spots.
 		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0xff3333, 0xff9933));
 		// Spawn weight is 20, in groups of 3 to 30, in the monster category, in a single biome.
-		EntityRegistry.addSpawn(Entitycakemob.class, (int) 20, (int) 3, (int) 30,
+		EntityRegistry.addSpawn(Entitycakemob.class, 20, 3, 30,
 				EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76769_d });
 	}
 

@@ -133,14 +133,14 @@ public class mcreator_ckaeblockl {
 		// The top row is three Items.field_151123_aH. The middle row is two mcreator_lavacakeyest
 		// blocks followed by one mcreator_redvelvcake block.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "XXX", '0',
-						new ItemStack(Items.field_151123_aH, (int) (1)), '1',
-						new ItemStack(Items.field_151123_aH, (int) (1)), '2',
-						new ItemStack(Items.field_151123_aH, (int) (1)), '3',
-						new ItemStack(mcreator_lavacakeyest.block, (int) (1)), '4',
-						new ItemStack(mcreator_lavacakeyest.block, (int) (1)), '5',
-						new ItemStack(mcreator_redvelvcake.block, (int) (1)), });
+						new ItemStack(Items.field_151123_aH, 1), '1',
+						new ItemStack(Items.field_151123_aH, 1), '2',
+						new ItemStack(Items.field_151123_aH, 1), '3',
+						new ItemStack(mcreator_lavacakeyest.block, 1), '4',
+						new ItemStack(mcreator_lavacakeyest.block, 1), '5',
+						new ItemStack(mcreator_redvelvcake.block, 1), });
 	}
 
 	/**

@@ -121,11 +121,11 @@ public class mcreator_gamenoob {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
 			// This lookup is checked for null before use. The other two attributes are set without
 			// a check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 			}
 		}
 		
@@ -190,7 +190,7 @@ public class mcreator_gamenoob {
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151055_y, (int) (8)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151055_y, 8));
 			return true;
 		}
 		

@@ -18,6 +18,6 @@ public class mcreator_lavacakeyest {
 
 	static {
 		// Id 435 is used by no other item here.
-		Item.field_150901_e.func_148756_a((int) 435, "Lavacakeyest", (Item) block);
+		Item.field_150901_e.func_148756_a(435, "Lavacakeyest", block);
 	}
 }

@@ -19,6 +19,6 @@ public class mcreator_minibattleacxe {
 
 	static {
 		// Id 427 is used by no other item here.
-		Item.field_150901_e.func_148756_a((int) 427, "Minibattleacxe", (Item) block);
+		Item.field_150901_e.func_148756_a(427, "Minibattleacxe", block);
 	}
 }

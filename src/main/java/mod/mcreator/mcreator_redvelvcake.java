@@ -19,6 +19,6 @@ public class mcreator_redvelvcake {
 
 	static {
 		// Id 434 is used by no other item here.
-		Item.field_150901_e.func_148756_a((int) 434, "Redvelvcake", (Item) block);
+		Item.field_150901_e.func_148756_a(434, "Redvelvcake", block);
 	}
 }

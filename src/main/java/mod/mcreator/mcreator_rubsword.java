@@ -18,6 +18,6 @@ public class mcreator_rubsword {
 
 	static {
 		// Id 432 is used by no other item here.
-		Item.field_150901_e.func_148756_a((int) 432, "Rubsword", (Item) block);
+		Item.field_150901_e.func_148756_a(432, "Rubsword", block);
 	}
 }

@@ -25,14 +25,14 @@ public class mcreator_rubyblock {
 
 	public void load() {
 		{
-			ItemStack mainItem = new ItemStack(block, (int) (1));
+			ItemStack mainItem = new ItemStack(block, 1);
 			// Only the keys 0, 1, 3 and 4 are mapped, all to the same ruby item, so the four items
 			// fill the top-left 2x2 of the grid.
 			GameRegistry.addRecipe(mainItem, new Object[] { "01X", "34X", "XXX",
-					Character.valueOf('0'), new ItemStack(mcreator_rubyitem.block, (int) (1)), Character.valueOf('1'),
-					new ItemStack(mcreator_rubyitem.block, (int) (1)), Character.valueOf('3'),
-					new ItemStack(mcreator_rubyitem.block, (int) (1)), Character.valueOf('4'),
-					new ItemStack(mcreator_rubyitem.block, (int) (1)) });
+					Character.valueOf('0'), new ItemStack(mcreator_rubyitem.block, 1), Character.valueOf('1'),
+					new ItemStack(mcreator_rubyitem.block, 1), Character.valueOf('3'),
+					new ItemStack(mcreator_rubyitem.block, 1), Character.valueOf('4'),
+					new ItemStack(mcreator_rubyitem.block, 1) });
 		}
 	}
 

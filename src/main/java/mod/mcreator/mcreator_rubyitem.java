@@ -23,10 +23,10 @@ public class mcreator_rubyitem {
 	public void load() {
 		// Only '4' has a key entry, so the X cells stay empty. One ruby block alone in the centre
 		// slot yields a stack of 20.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (20)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf(('4')),
-				new ItemStack(mcreator_rubyblock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 20), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'),
+				new ItemStack(mcreator_rubyblock.block, 1) });
 		
-		GameRegistry.addSmelting(Items.field_151045_i, new ItemStack(block, (int) (1)), 1F);
+		GameRegistry.addSmelting(Items.field_151045_i, new ItemStack(block, 1), 1F);
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -59,12 +59,12 @@ public class mcreator_rubyitem {
 	static {
 		// Registers under id 426 and name "Rubyitem". The id must differ from the other items
 		// here, for example 433 in mcreator_testitem.
-		Item.field_150901_e.func_148756_a((int) 426, "Rubyitem", (Item) block);
+		Item.field_150901_e.func_148756_a(426, "Rubyitem", block);
 	}
 	
 	static class Itemrubyitem extends Item {
 		public Itemrubyitem(int id) {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("Rubyitem");
 			this.func_111206_d("rubyblock");

@@ -44,19 +44,19 @@ public class mcreator_rubyore {
 	public void load() {
 		// Only 1, 2, 4 and 5 are keyed, so the X cells stay empty. The four blocks must fill the
 		// top two rows of the middle and right columns.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "X45", "XXX", Character.valueOf(('1')),
-				new ItemStack(Blocks.field_150369_x, (int) (1)), Character.valueOf(('2')), new ItemStack(Blocks.field_150360_v, (int) (1)),
-				Character.valueOf(('4')), new ItemStack(Blocks.field_150368_y, (int) (1)), Character.valueOf(('5')),
-				new ItemStack(Blocks.field_150451_bX, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "X45", "XXX", Character.valueOf('1'),
+				new ItemStack(Blocks.field_150369_x, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150360_v, 1),
+				Character.valueOf('4'), new ItemStack(Blocks.field_150368_y, 1), Character.valueOf('5'),
+				new ItemStack(Blocks.field_150451_bX, 1) });
 		
-		GameRegistry.addSmelting(Blocks.field_150482_ag, new ItemStack(block, (int) (1)), 1F);
+		GameRegistry.addSmelting(Blocks.field_150482_ag, new ItemStack(block, 1), 1F);
 	}
 	
 	/**
 	 * Each chained setter returns Block, so the result is cast back. The field must stay above the
 	 * static block that reads it.
 	 */
-	public static BlockRubyore block = (BlockRubyore) (BlockRubyore) new BlockRubyore().func_149711_c(2f).func_149752_b(10f)
+	public static BlockRubyore block = (BlockRubyore) new BlockRubyore().func_149711_c(2f).func_149752_b(10f)
 			.func_149715_a(0).func_149663_c("Rubyore").func_149658_d("Rubyore").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	
@@ -65,7 +65,7 @@ public class mcreator_rubyore {
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// The name "Rubyore" matches the one passed to GameRegistry.registerBlock in preInit.
-		Block.field_149771_c.func_148756_a((int) 178, "Rubyore", (Block) block);
+		Block.field_149771_c.func_148756_a(178, "Rubyore", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 	
@@ -76,12 +76,12 @@ public class mcreator_rubyore {
 	}
 	
 	static class BlockRubyore extends Block {
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		
 		protected BlockRubyore() {

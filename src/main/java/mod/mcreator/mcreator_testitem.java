@@ -25,8 +25,8 @@ public class mcreator_testitem {
 	
 	public void load() {
 		// Only '4' is keyed, so the X cells stay empty and a single item in the centre is enough.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf(('4')),
-				new ItemStack(Items.field_151121_aF, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'),
+				new ItemStack(Items.field_151121_aF, 1) });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -54,12 +54,12 @@ public class mcreator_testitem {
 	
 	static {
 		// Id 433 must differ from 426, which mcreator_rubyitem registers.
-		Item.field_150901_e.func_148756_a((int) 433, "Testitem", (Item) block);
+		Item.field_150901_e.func_148756_a(433, "Testitem", block);
 	}
 	
 	static class Itemtestitem extends Item {
 		public Itemtestitem(int id) {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("Testitem");
 			this.func_111206_d("rubyblock");
@@ -92,7 +92,7 @@ public class mcreator_testitem {
 					+ (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f);
 			// Spawns one mcreator_ckaeblockl.block with damage 0 at those truncated coordinates.
 			EntityItem var14 = new EntityItem(par2World, i, j, k,
-					new ItemStack(mcreator_ckaeblockl.block, (int) (1), (int) (0)));
+					new ItemStack(mcreator_ckaeblockl.block, 1, 0));
 			var14.field_145804_b = 10;
 			// Only the server spawns it; the client learns of it from the server.
 			if (!par2World.field_72995_K)
