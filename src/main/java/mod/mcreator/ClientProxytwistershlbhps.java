@@ -6,16 +6,16 @@ package mod.mcreator;
 public class ClientProxytwistershlbhps extends CommonProxytwistershlbhps {
 	@Override
 	public void registerRenderers(twistershlbhps ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
-		ins.mcreator_10.registerRenderers();
+		ins.twister.registerRenderers();
+		ins.agressivecow.registerRenderers();
+		ins.cakemob.registerRenderers();
+		ins.gamenoob.registerRenderers();
+		ins.op.registerRenderers();
+		ins.prinehuman.registerRenderers();
+		ins.ckaeblockl.registerRenderers();
+		ins.rubyore.registerRenderers();
+		ins.rubyblock.registerRenderers();
+		ins.rubyitem.registerRenderers();
+		ins.testitem.registerRenderers();
 	}
 }

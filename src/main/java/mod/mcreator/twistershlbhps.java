@@ -50,26 +50,26 @@ public class twistershlbhps implements IFuelHandler, IWorldGenerator {
 	public static final Item[] items = { mcreator_minibattleacxe.block, mcreator_bitcharmor.helmet, mcreator_rubsword.block,
 			mcreator_redvelvcake.block, mcreator_lavacakeyest.block };
 
-	mcreator_twisterSNHLBHPZ mcreator_0 = new mcreator_twisterSNHLBHPZ();
-	mcreator_agressivecow mcreator_1 = new mcreator_agressivecow();
-	mcreator_cakemob mcreator_2 = new mcreator_cakemob();
-	mcreator_gamenoob mcreator_3 = new mcreator_gamenoob();
-	mcreator_op mcreator_4 = new mcreator_op();
-	mcreator_prinehuman mcreator_5 = new mcreator_prinehuman();
-	mcreator_ckaeblockl mcreator_6 = new mcreator_ckaeblockl();
-	mcreator_rubyore mcreator_7 = new mcreator_rubyore();
-	mcreator_rubyblock mcreator_8 = new mcreator_rubyblock();
-	mcreator_rubyitem mcreator_9 = new mcreator_rubyitem();
-	mcreator_testitem mcreator_10 = new mcreator_testitem();
+	mcreator_twisterSNHLBHPZ twister = new mcreator_twisterSNHLBHPZ();
+	mcreator_agressivecow agressivecow = new mcreator_agressivecow();
+	mcreator_cakemob cakemob = new mcreator_cakemob();
+	mcreator_gamenoob gamenoob = new mcreator_gamenoob();
+	mcreator_op op = new mcreator_op();
+	mcreator_prinehuman prinehuman = new mcreator_prinehuman();
+	mcreator_ckaeblockl ckaeblockl = new mcreator_ckaeblockl();
+	mcreator_rubyore rubyore = new mcreator_rubyore();
+	mcreator_rubyblock rubyblock = new mcreator_rubyblock();
+	mcreator_rubyitem rubyitem = new mcreator_rubyitem();
+	mcreator_testitem testitem = new mcreator_testitem();
 
 	/**
 	 * The first element that gives the stack a burn time decides it; 0 when none does.
 	 */
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		int[] times = { mcreator_0.addFuel(fuel), mcreator_1.addFuel(fuel), mcreator_2.addFuel(fuel), mcreator_3.addFuel(fuel),
-				mcreator_4.addFuel(fuel), mcreator_5.addFuel(fuel), mcreator_6.addFuel(fuel), mcreator_7.addFuel(fuel),
-				mcreator_8.addFuel(fuel), mcreator_9.addFuel(fuel), mcreator_10.addFuel(fuel) };
+		int[] times = { twister.addFuel(fuel), agressivecow.addFuel(fuel), cakemob.addFuel(fuel), gamenoob.addFuel(fuel),
+				op.addFuel(fuel), prinehuman.addFuel(fuel), ckaeblockl.addFuel(fuel), rubyore.addFuel(fuel),
+				rubyblock.addFuel(fuel), rubyitem.addFuel(fuel), testitem.addFuel(fuel) };
 		for (int time : times)
 			if (time != 0)
 				return time;
@@ -80,53 +80,53 @@ public class twistershlbhps implements IFuelHandler, IWorldGenerator {
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
 		// Dimension -1 is the nether and 0 the overworld. Other dimensions get nothing.
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
-			mcreator_9.generateNether(world, random, chunkX, chunkZ);
-			mcreator_10.generateNether(world, random, chunkX, chunkZ);
+			twister.generateNether(world, random, chunkX, chunkZ);
+			agressivecow.generateNether(world, random, chunkX, chunkZ);
+			cakemob.generateNether(world, random, chunkX, chunkZ);
+			gamenoob.generateNether(world, random, chunkX, chunkZ);
+			op.generateNether(world, random, chunkX, chunkZ);
+			prinehuman.generateNether(world, random, chunkX, chunkZ);
+			ckaeblockl.generateNether(world, random, chunkX, chunkZ);
+			rubyore.generateNether(world, random, chunkX, chunkZ);
+			rubyblock.generateNether(world, random, chunkX, chunkZ);
+			rubyitem.generateNether(world, random, chunkX, chunkZ);
+			testitem.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+			twister.generateSurface(world, random, chunkX, chunkZ);
+			agressivecow.generateSurface(world, random, chunkX, chunkZ);
+			cakemob.generateSurface(world, random, chunkX, chunkZ);
+			gamenoob.generateSurface(world, random, chunkX, chunkZ);
+			op.generateSurface(world, random, chunkX, chunkZ);
+			prinehuman.generateSurface(world, random, chunkX, chunkZ);
+			ckaeblockl.generateSurface(world, random, chunkX, chunkZ);
+			rubyore.generateSurface(world, random, chunkX, chunkZ);
+			rubyblock.generateSurface(world, random, chunkX, chunkZ);
+			rubyitem.generateSurface(world, random, chunkX, chunkZ);
+			testitem.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		// Each mob registers its entity with the mod's instance, so it gets that first.
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_3.instance = instance;
-		mcreator_4.instance = instance;
-		mcreator_5.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
+		twister.instance = instance;
+		agressivecow.instance = instance;
+		cakemob.instance = instance;
+		gamenoob.instance = instance;
+		op.instance = instance;
+		prinehuman.instance = instance;
+		twister.preInit(event);
+		agressivecow.preInit(event);
+		cakemob.preInit(event);
+		gamenoob.preInit(event);
+		op.preInit(event);
+		prinehuman.preInit(event);
+		ckaeblockl.preInit(event);
+		rubyore.preInit(event);
+		rubyblock.preInit(event);
+		rubyitem.preInit(event);
+		testitem.preInit(event);
 		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlertwistershlbhps());
 	}
 
@@ -134,32 +134,32 @@ public class twistershlbhps implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
+		twister.load();
+		agressivecow.load();
+		cakemob.load();
+		gamenoob.load();
+		op.load();
+		prinehuman.load();
+		ckaeblockl.load();
+		rubyore.load();
+		rubyblock.load();
+		rubyitem.load();
+		testitem.load();
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
+		twister.serverLoad(event);
+		agressivecow.serverLoad(event);
+		cakemob.serverLoad(event);
+		gamenoob.serverLoad(event);
+		op.serverLoad(event);
+		prinehuman.serverLoad(event);
+		ckaeblockl.serverLoad(event);
+		rubyore.serverLoad(event);
+		rubyblock.serverLoad(event);
+		rubyitem.serverLoad(event);
+		testitem.serverLoad(event);
 	}
 }

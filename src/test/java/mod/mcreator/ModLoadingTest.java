@@ -121,7 +121,7 @@ public class ModLoadingTest extends LoadedMod {
 	@Test
 	public void worldGenerationFuelAndServerStartReachTheElements() {
 		final List<String> calls = new ArrayList<String>();
-		mod.mcreator_10 = new mcreator_testitem() {
+		mod.testitem = new mcreator_testitem() {
 			public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 				calls.add("nether " + chunkX + " " + chunkZ);
 			}
