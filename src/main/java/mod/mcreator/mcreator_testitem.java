@@ -91,12 +91,12 @@ public class mcreator_testitem {
 			int k = (int) (par3EntityPlayer.field_70166_s
 					+ (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f);
 			// Spawns one mcreator_ckaeblockl.block with damage 0 at those truncated coordinates.
-			EntityItem var14 = new EntityItem(par2World, i, j, k,
+			EntityItem drop = new EntityItem(par2World, i, j, k,
 					new ItemStack(mcreator_ckaeblockl.block, 1, 0));
-			var14.field_145804_b = 10;
+			drop.field_145804_b = 10;
 			// Only the server spawns it; the client learns of it from the server.
 			if (!par2World.field_72995_K)
-				par2World.func_72838_d(var14);
+				par2World.func_72838_d(drop);
 			// The held stack is returned unchanged, so the item is not used up.
 			return itemstack;
 		}
